@@ -1,0 +1,97 @@
+package net.mcreator.scp_gb.item;
+
+import net.mcreator.scp_gb.ScpGbModElements;
+import net.mcreator.scp_gb.itemgroup.SCPSItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one material. Each static field below stays null unless its path matches
+ * a registry name set further down.
+ */
+@ScpGbModElements.ModElement.Tag public class SCP447CoatedArmorItem extends ScpGbModElements.ModElement {
+	@ObjectHolder("scp_gb:scp_447_coated_armor_helmet") public static final Item helmet = null;
+	@ObjectHolder("scp_gb:scp_447_coated_armor_chestplate") public static final Item body = null;
+	@ObjectHolder("scp_gb:scp_447_coated_armor_leggings") public static final Item legs = null;
+	@ObjectHolder("scp_gb:scp_447_coated_armor_boots") public static final Item boots = null;
+	public SCP447CoatedArmorItem(ScpGbModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override public void initElements() {
+		// One material instance serves all four pieces, so a change here affects every piece at
+		// once.
+		IArmorMaterial enuma = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				// The slot index picks one of four entries, each scaled by 35: 13, 15, 16 and 11
+				// become 455, 525, 560 and 385. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 35;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				// Same indexing without scaling; the four pieces total 4 + 12 + 10 + 4 = 30.
+				return new int[]{4, 12, 10, 4}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// SCP4472Item.block is read on each call, so the ingredient reflects that field at
+				// call time.
+				return Ingredient.func_193369_a(new ItemStack(SCP4472Item.block));
+			}
+
+			// Stripped from the dedicated server, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT) public String func_200897_d() {
+				return "scp_447_coated_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1.
+				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("scp_447_coated_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("scp_447_coated_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("scp_447_coated_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("scp_447_coated_armor_boots"));
+	}
+}
