@@ -1,0 +1,68 @@
+package net.mcreator.scp_gb.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scp_gb.ScpGbModElements;
+import net.mcreator.scp_gb.entity.renderer.SCP606Renderer;
+import net.mcreator.scp_gb.procedures.SCP606PlayerCollidesWithThisEntityProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@ScpGbModElements.ModElement.Tag
+public class SCP606Entity extends ScpGbModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("scp_606").setRegistryName("scp_606");
+	public SCP606Entity(ScpGbModElements instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SCP606Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 20)
+					.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			SCP606PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

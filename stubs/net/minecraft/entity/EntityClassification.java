@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

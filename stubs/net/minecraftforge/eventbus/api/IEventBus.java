@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

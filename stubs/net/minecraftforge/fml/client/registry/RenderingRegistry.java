@@ -1,0 +1,22 @@
+// Stand-in of the host (Minecraft with Forge).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		FACTORIES.put(entityClass, renderFactory);
+	}
+
+	/** Builds one renderer per registered type into the manager, as the client does once models load. */
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+	}
+}
