@@ -5,7 +5,6 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.RegistryKey;
@@ -36,9 +35,5 @@ final class TestHost {
 		world.func_217376_c(player);
 		player.func_70107_b(0.5, 64, 0.5);
 		return player;
-	}
-
-	static ItemStack stack(net.minecraft.item.Item item, int count) {
-		return new ItemStack(item, count);
 	}
 }
