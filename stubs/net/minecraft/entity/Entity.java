@@ -56,6 +56,19 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Takes over what the old entity holds, as when an entity changes worlds. */
+	public void func_180432_n(Entity old) {
+		func_70012_b(old.posX, old.posY, old.posZ, old.field_70177_z, old.field_70125_A);
+		motion = old.motion;
+		silent = old.silent;
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

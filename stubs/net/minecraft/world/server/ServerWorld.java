@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft with Forge).
 package net.minecraft.world.server;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,10 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public void func_217460_e(Entity entity) {
+		func_217376_c(entity);
 	}
 
 	public BlockPos func_241135_u_() {

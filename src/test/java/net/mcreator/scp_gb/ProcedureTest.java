@@ -32,7 +32,14 @@ import net.mcreator.scp_gb.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.passive.AmbientEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -95,6 +102,62 @@ class ProcedureTest {
 			assertEquals(1032, ((SPlaySoundEventPacket) sent.get(sent.size() - 1)).soundType);
 		}
 		assertEquals(new HashSet<>(java.util.Arrays.asList(0, 1, 2)), outcomes);
+	}
+
+	static class Animal extends AnimalEntity {
+		Animal(EntityType<? extends Animal> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return null;
+		}
+	}
+
+	static class Ambient extends AmbientEntity {
+		Ambient(EntityType<? extends Ambient> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return null;
+		}
+	}
+
+	@Test
+	void animalsAndAmbientMobsWalkingIntoScp2917AlsoStayOrGoToTheNetherOrEndSpawn() {
+		EntityType<Animal> animal = EntityType.Builder.<Animal>func_220322_a(Animal::new, EntityClassification.CREATURE).func_206830_a("animal");
+		EntityType<Ambient> ambient = EntityType.Builder.<Ambient>func_220322_a(Ambient::new, EntityClassification.AMBIENT).func_206830_a("ambient");
+		GlobalEntityTypeAttributes.put(animal, MobEntity.func_233666_p_().func_233813_a_());
+		GlobalEntityTypeAttributes.put(ambient, MobEntity.func_233666_p_().func_233813_a_());
+		for (EntityType<?> type : java.util.Arrays.asList(animal, ambient)) {
+			ServerWorld[] worlds = TestHost.server(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_);
+			worlds[0].func_180501_a(BLOCK, SCP2917Block.block.func_176223_P(), 3);
+			Set<Integer> outcomes = new HashSet<>();
+			for (int i = 0; i < 200 && outcomes.size() < 3; i++) {
+				for (ServerWorld world : worlds)
+					world.entities.clear();
+				Entity mob = type.func_200721_a(worlds[0]);
+				mob.func_70107_b(0.5, 64, 0.5);
+				mob.field_70177_z = 30;
+				worlds[0].func_217376_c(mob);
+				worlds[0].tickEntities();
+				List<Entity> alive = new ArrayList<>();
+				for (ServerWorld world : worlds)
+					world.entities.stream().filter(e -> !e.field_70128_L).forEach(alive::add);
+				assertEquals(1, alive.size(), "moved, not copied");
+				Entity moved = alive.get(0);
+				int where = java.util.Arrays.asList(worlds).indexOf(moved.field_70170_p);
+				outcomes.add(where);
+				assertSame(type, moved.func_200600_R());
+				assertEquals(where == 0 ? 0.5 : 10 * where, moved.func_226277_ct_());
+				assertEquals(where == 0 ? 64 : 71, moved.func_226278_cu_());
+				assertEquals(30, moved.field_70177_z);
+			}
+			assertEquals(new HashSet<>(java.util.Arrays.asList(0, 1, 2)), outcomes);
+		}
 	}
 
 	@Test

@@ -38,8 +38,8 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 		if (Math.random() < 0.5 && entity instanceof AgeableEntity) {
 			{
 				Entity _ent = entity;
-				// Only a ServerPlayerEntity in a world whose field_72995_K is false is moved here.
-				// Any other entity leaves the block unchanged.
+				// Only in a world whose field_72995_K is false: a ServerPlayerEntity is moved here, with
+				// its packets, any other entity in the branch below.
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234919_h_;
 					// A null world for the key skips the move and all packets.
@@ -56,15 +56,27 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
+					}
 				}
 			}
 		}
-		// This runs after the block above. If that one already moved the player, this flip can
-		// move them again from the new world.
+		// This runs after the block above. If that one already moved the entity, this flip can
+		// move it again from the new world.
 		if (Math.random() < 0.5 && entity instanceof AgeableEntity) {
 			{
 				Entity _ent = entity;
-				// Same condition as the first block: only a server-side ServerPlayerEntity moves.
+				// Same conditions as the first block.
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234920_i_;
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -78,6 +90,18 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
+					}
 				}
 			}
 		}
@@ -86,8 +110,8 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 		if (Math.random() < 0.5 && entity instanceof AmbientEntity) {
 			{
 				Entity _ent = entity;
-				// The move still requires a ServerPlayerEntity, whatever type passed the outer
-				// test.
+				// A ServerPlayerEntity is moved with its packets, any other entity in the branch
+				// below.
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234919_h_;
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -100,6 +124,18 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
 					}
 				}
 			}
@@ -121,6 +157,18 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
+					}
 				}
 			}
 		}
@@ -128,7 +176,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 		if (Math.random() < 0.5 && entity instanceof AnimalEntity) {
 			{
 				Entity _ent = entity;
-				// The move requires a ServerPlayerEntity, as above.
+				// Moved as above.
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234919_h_;
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -141,6 +189,18 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
 					}
 				}
 			}
@@ -161,6 +221,18 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+					}
+				} else if (!_ent.field_70170_p.field_72995_K) {
+					// Any other entity is copied to that world's spawn position; the old one is removed.
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
+					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+					if (_moved != null) {
+						_moved.func_180432_n(_ent);
+						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						nextWorld.func_217460_e(_moved);
+						_ent.func_70106_y();
+						entity = _moved;
 					}
 				}
 			}
