@@ -57,17 +57,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234919_h_);
 				}
 			}
 		}
@@ -91,17 +81,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234920_i_);
 				}
 			}
 		}
@@ -126,17 +106,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234919_h_);
 				}
 			}
 		}
@@ -158,17 +128,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234920_i_);
 				}
 			}
 		}
@@ -191,17 +151,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234919_h_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234919_h_);
 				}
 			}
 		}
@@ -223,17 +173,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
-					// Any other entity is copied to that world's spawn position; the old one is removed.
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(World.field_234920_i_);
-					Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
-					if (_moved != null) {
-						_moved.func_180432_n(_ent);
-						_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						nextWorld.func_217460_e(_moved);
-						_ent.func_70106_y();
-						entity = _moved;
-					}
+					entity = moveToSpawn(_ent, World.field_234920_i_);
 				}
 			}
 		}
@@ -281,5 +221,23 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Copies a non-player entity to the spawn position of the given world, one block up, and removes
+	 * the old one. Returns the entity that now stands for it; the same one when the server has no
+	 * such world.
+	 */
+	private static Entity moveToSpawn(Entity _ent, RegistryKey<World> destinationType) {
+		ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+		Entity _moved = nextWorld == null ? null : _ent.func_200600_R().func_200721_a(nextWorld);
+		if (_moved == null)
+			return _ent;
+		_moved.func_180432_n(_ent);
+		_moved.func_70012_b(nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
+				nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+		nextWorld.func_217460_e(_moved);
+		_ent.func_70106_y();
+		return _moved;
 	}
 }
