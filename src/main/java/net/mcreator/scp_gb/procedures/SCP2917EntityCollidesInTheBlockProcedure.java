@@ -54,7 +54,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234919_h_);
@@ -78,7 +78,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234920_i_);
@@ -103,7 +103,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234919_h_);
@@ -125,7 +125,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234920_i_);
@@ -148,7 +148,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234919_h_);
@@ -170,7 +170,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				} else if (!_ent.field_70170_p.field_72995_K) {
 					entity = moveToSpawn(_ent, World.field_234920_i_);
@@ -195,7 +195,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -216,7 +216,7 @@ public class SCP2917EntityCollidesInTheBlockProcedure {
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}

@@ -23,6 +23,6 @@ public class SCP447OnBlockRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((new ItemStack(SCP4472Item.block, (int) (1)))));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SCP4472Item.block, 1));
 	}
 }

@@ -50,8 +50,8 @@ public class SCP494DocumentRightclickedOnBlockProcedure {
 		}.checkGamemode(entity)) {
 			// Give first, then shrink by one. A stack of 1 becomes empty after this.
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((new ItemStack(SCP494Item.block, (int) (1)))));
-			itemstack.func_190918_g((int) 1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SCP494Item.block, 1));
+			itemstack.func_190918_g(1);
 		}
 		// This test gives the opposite result of the one above for the same player, so exactly one
 		// of the two branches gives the block.
@@ -68,7 +68,7 @@ public class SCP494DocumentRightclickedOnBlockProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((new ItemStack(SCP494Item.block, (int) (1)))));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SCP494Item.block, 1));
 		}
 	}
 }

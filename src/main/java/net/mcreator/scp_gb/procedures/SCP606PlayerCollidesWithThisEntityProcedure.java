@@ -24,7 +24,7 @@ public class SCP606PlayerCollidesWithThisEntityProcedure {
 		// Entities that are not players get no effect.
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1, false, false));
 		}
 	}
 }
