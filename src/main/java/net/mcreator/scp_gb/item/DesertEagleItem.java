@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.scp_gb.ScpGbModElements;
 import net.mcreator.scp_gb.entity.renderer.DesertEagleRenderer;
 import net.mcreator.scp_gb.itemgroup.SCPWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -71,8 +70,7 @@ public class DesertEagleItem extends ScpGbModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Starts a bow-style hold. The shot fires on release in func_77615_a.
 			entity.func_184598_c(hand);
-			ActionResult<ItemStack> ar = new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-			return ar;
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -87,9 +85,6 @@ public class DesertEagleItem extends ScpGbModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Both hands are checked first. A miss returns the shared EMPTY instance, which is
 				// why these checks compare by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == DesertEagleAmmoItem.block);
@@ -177,12 +172,6 @@ public class DesertEagleItem extends ScpGbModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Bullets vanish as soon as they stick in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.scp_gb.ScpGbModElements;
 import net.mcreator.scp_gb.entity.renderer.FNP90SubmachineGunRenderer;
 import net.mcreator.scp_gb.itemgroup.SCPWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -70,8 +69,7 @@ public class FNP90SubmachineGunItem extends ScpGbModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Starts the hold. Firing happens in onUsingTick.
 			entity.func_184598_c(hand);
-			ActionResult<ItemStack> ar = new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-			return ar;
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
@@ -91,9 +89,6 @@ public class FNP90SubmachineGunItem extends ScpGbModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the hands first and compares against the shared EMPTY instance by
 				// identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == FNP90AmmoItem.block);
@@ -180,12 +175,6 @@ public class FNP90SubmachineGunItem extends ScpGbModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the bullet once it lodges in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -22,12 +22,11 @@ public class SCP2003Renderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SCP2003Entity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new Modelscp2003(), 1) {
+				return new MobRenderer(renderManager, new Modelscp2003(), 1) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scp_gb:textures/scp2003.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
