@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	@Override public void initElements() {
 		// One material instance serves all four pieces, so a change here affects helmet,
 		// chestplate, leggings and boots together.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slotIn) {
 				// The slot index picks one of four entries, each scaled by 25: 13, 15, 16 and 11
 				// become 325, 375, 400 and 275. An index outside 0 to 3 throws
@@ -70,24 +70,24 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument picks the file, not this piece's own slot. Leggings use layer
 				// 2 and every other slot uses layer 1.
 				return "scp_gb:textures/models/armor/riot_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("riot_gear_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/riot_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("riot_gear_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/riot_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("riot_gear_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SCPWeaponsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/riot_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	@Override public void initElements() {
 		// One material instance serves all four pieces, so a change here affects every piece at
 		// once.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slotIn) {
 				// The slot index picks one of four entries, each scaled by 35: 13, 15, 16 and 11
 				// become 455, 525, 560 and 385. An index outside 0 to 3 throws
@@ -72,23 +72,23 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1.
 				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("scp_447_coated_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("scp_447_coated_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("scp_447_coated_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SCPSItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "scp_gb:textures/models/armor/scp447coated__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
